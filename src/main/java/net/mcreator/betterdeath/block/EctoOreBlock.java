@@ -59,7 +59,7 @@ public class EctoOreBlock extends BetterDeathModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EctoDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(EctoDustItem.block, 3));
 		}
 	}
 	@Override
@@ -85,7 +85,7 @@ public class EctoOreBlock extends BetterDeathModElements.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 7)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 1, 1, 63))));
+			}), block.func_176223_P(), 7)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 1, 1, 63))));
 		}
 	}
 }

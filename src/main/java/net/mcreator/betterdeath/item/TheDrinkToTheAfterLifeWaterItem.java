@@ -58,7 +58,7 @@ public class TheDrinkToTheAfterLifeWaterItem extends BetterDeathModElements.ModE
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bottle built here is returned in place of an empty stack, or given separately
 			// when the stack is not empty.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// Super consumes the food and shrinks the stack, so the emptiness check below sees the
 			// stack after drinking.
 			super.func_77654_b(itemstack, world, entity);

@@ -8,6 +8,6 @@ public class TheDrinkToTheAfterLifeWaterFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 0);
+			((LivingEntity) entity).func_70606_j(0);
 	}
 }
