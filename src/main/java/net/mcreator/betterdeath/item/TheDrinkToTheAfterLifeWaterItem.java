@@ -62,11 +62,6 @@ public class TheDrinkToTheAfterLifeWaterItem extends BetterDeathModElements.ModE
 			// Super consumes the food and shrinks the stack, so the emptiness check below sees the
 			// stack after drinking.
 			super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but never passed on; the procedure receives only the
-			// entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			TheDrinkToTheAfterLifeWaterFoodEatenProcedure.executeProcedure($_dependencies);
