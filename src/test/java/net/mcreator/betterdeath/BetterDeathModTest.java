@@ -35,7 +35,7 @@ public class BetterDeathModTest {
 	@Test
 	public void blocksFallBackToTheirOwnDrops() {
 		ItemStack dust = EctoOreBlock.block.func_220076_a(EctoOreBlock.block.func_176223_P(), null).get(0);
-		assertEquals(EctoDustItem.block, dust.item);
+		assertEquals(EctoDustItem.item, dust.item);
 		assertEquals(3, dust.count);
 		ItemStack ecto = EctoBlockBlock.block.func_220076_a(EctoBlockBlock.block.func_176223_P(), null).get(0);
 		assertEquals(EctoBlockBlock.block, ecto.item);
@@ -44,7 +44,7 @@ public class BetterDeathModTest {
 
 	@Test
 	public void tabShowsEctoplasm() {
-		assertEquals(EctoplasmItem.block, BetterDeathItemGroup.tab.func_78016_d().item);
+		assertEquals(EctoplasmItem.item, BetterDeathItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test
@@ -54,7 +54,7 @@ public class BetterDeathModTest {
 		assertEquals(0, player.health, 0);
 		drink(player, 2);
 		assertEquals(Items.field_151069_bo, player.field_71071_by.stacks.get(0).item);
-		while (player.field_71071_by.func_70441_a(new ItemStack(EctoDustItem.block, 1)))
+		while (player.field_71071_by.func_70441_a(new ItemStack(EctoDustItem.item, 1)))
 			;
 		drink(player, 2);
 		assertEquals(Items.field_151069_bo, player.dropped.item);
@@ -76,7 +76,7 @@ public class BetterDeathModTest {
 	}
 
 	static ItemStack drink(PlayerEntity player, int count) {
-		return TheDrinkToTheAfterLifeWaterItem.block.func_77654_b(new ItemStack(TheDrinkToTheAfterLifeWaterItem.block, count), null, player);
+		return TheDrinkToTheAfterLifeWaterItem.item.func_77654_b(new ItemStack(TheDrinkToTheAfterLifeWaterItem.item, count), null, player);
 	}
 
 	static boolean places(ConfiguredFeature ore, DimensionType type, Block block) {

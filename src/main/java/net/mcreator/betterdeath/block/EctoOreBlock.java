@@ -59,7 +59,7 @@ public class EctoOreBlock extends BetterDeathModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EctoDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(EctoDustItem.item, 3));
 		}
 	}
 	@Override

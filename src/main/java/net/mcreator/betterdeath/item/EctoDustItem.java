@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterDeathModElements.ModElement.Tag
 public class EctoDustItem extends BetterDeathModElements.ModElement {
 	@ObjectHolder("better_death:ecto_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EctoDustItem(BetterDeathModElements instance) {
 		super(instance, 10);
 	}

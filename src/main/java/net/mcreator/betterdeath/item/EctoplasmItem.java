@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterDeathModElements.ModElement.Tag
 public class EctoplasmItem extends BetterDeathModElements.ModElement {
 	@ObjectHolder("better_death:ectoplasm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EctoplasmItem(BetterDeathModElements instance) {
 		super(instance, 11);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterDeathModElements.ModElement.Tag
 public class TheDrinkToTheAfterLifeWaterItem extends BetterDeathModElements.ModElement {
 	@ObjectHolder("better_death:the_drink_to_the_after_life_water")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheDrinkToTheAfterLifeWaterItem(BetterDeathModElements instance) {
 		super(instance, 14);
 	}
@@ -62,9 +62,9 @@ public class TheDrinkToTheAfterLifeWaterItem extends BetterDeathModElements.ModE
 			// Super consumes the food and shrinks the stack, so the emptiness check below sees the
 			// stack after drinking.
 			super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			TheDrinkToTheAfterLifeWaterFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			TheDrinkToTheAfterLifeWaterFoodEatenProcedure.executeProcedure(dependencies);
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {

@@ -22,7 +22,7 @@ public class BetterDeathItemGroup extends BetterDeathModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is one ectoplasm; the injected item field must already be populated
 				// when the client draws it.
-				return new ItemStack(EctoplasmItem.block, 1);
+				return new ItemStack(EctoplasmItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
